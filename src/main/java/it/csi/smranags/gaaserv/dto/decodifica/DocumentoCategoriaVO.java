@@ -1,0 +1,10 @@
+package it.csi.smranags.gaaserv.dto.decodifica;
+
+import java.io.Serializable;
+
+/**
+ * Marker type with no fields; serializable with the default version id.
+ */
+public class DocumentoCategoriaVO implements Serializable {
+
+}
