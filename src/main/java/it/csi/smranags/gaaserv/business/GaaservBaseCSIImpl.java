@@ -120,7 +120,7 @@ public abstract class GaaservBaseCSIImpl {
 	/**
 	 * Runs work on a connection of its own, in autocommit.
 	 */
-	protected <T> T query(Work<T> work) throws QueryTimeOutException, GaaservInternalException {
+	protected static <T> T query(Work<T> work) throws QueryTimeOutException, GaaservInternalException {
 		try {
 			return execute(false, work);
 		} catch (SQLException e) {
@@ -131,7 +131,7 @@ public abstract class GaaservBaseCSIImpl {
 	/**
 	 * Runs work as one transaction, rolled back on any error.
 	 */
-	protected <T> T transaction(Work<T> work)
+	protected static <T> T transaction(Work<T> work)
 			throws QueryTimeOutException, QueryViolatedForeignKeyException, GaaservInternalException {
 		try {
 			return execute(true, work);

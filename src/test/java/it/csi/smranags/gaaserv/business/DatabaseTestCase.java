@@ -7,6 +7,9 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Properties;
 
+import it.csi.smranags.gaaserv.exception.InvalidParameterException;
+
+import org.junit.Assert;
 import org.junit.Before;
 
 /**
@@ -30,6 +33,18 @@ public abstract class DatabaseTestCase {
 	protected static Object value(String sql) throws Exception {
 		try (Connection conn = connect(); Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql)) {
 			return rs.next() ? rs.getObject(1) : null;
+		}
+	}
+
+	protected interface Call {
+		void run() throws Exception;
+	}
+
+	protected static void assertInvalid(Call call) throws Exception {
+		try {
+			call.run();
+			Assert.fail("InvalidParameterException expected");
+		} catch (InvalidParameterException expected) {
 		}
 	}
 
