@@ -129,6 +129,18 @@ public abstract class GaaservBaseCSIImpl {
 	}
 
 	/**
+	 * Runs work as query does, for the methods that do not declare QueryTimeOutException: a
+	 * time-out becomes GaaservInternalException.
+	 */
+	protected static <T> T queryWithoutTimeOut(Work<T> work) throws GaaservInternalException {
+		try {
+			return query(work);
+		} catch (QueryTimeOutException e) {
+			throw new GaaservInternalException(e.getMessage(), e);
+		}
+	}
+
+	/**
 	 * Runs work as one transaction, rolled back on any error.
 	 */
 	protected static <T> T transaction(Work<T> work)

@@ -62,11 +62,7 @@ public class GaaservCSIImpl extends GaaservBaseCSIImpl implements IGaaservCSIInt
 				.and("PRESENZA_SISTEMI = ?", presenzaSistemi).and("ID_TIPO_IMPIANTO = ?", idTipoImpianto)
 				.and("ID_FORMA_ALLEVAMENTO = ?", idFormaAllevamento).valid("", null, flagStorico == 0)
 				.add(" ORDER BY ID_UNITA_ARBOREA_DICHIARATA");
-		try {
-			return query(conn -> ids(conn, query));
-		} catch (QueryTimeOutException e) {
-			throw new GaaservInternalException(e.getMessage(), e);
-		}
+		return queryWithoutTimeOut(conn -> ids(conn, query));
 	}
 
 	public UnitaArboreaDichiarataVO[] gaaservGetUnitaArboreaDichiarataByIdRange(long[] idUnitaArborea, int flagStorico)
@@ -78,34 +74,30 @@ public class GaaservCSIImpl extends GaaservBaseCSIImpl implements IGaaservCSIInt
 	public DatiUvEstirpoVO[] gaaservGetListEstirpoUvByRange(UvEstirpoFiltroVO[] filtri)
 			throws InvalidParameterException, GaaservInternalException {
 		require(filtri != null && filtri.length > 0, "Filtri mancanti");
-		try {
-			return query(conn -> {
-				List<DatiUvEstirpoVO> result = new ArrayList<>();
-				for (UvEstirpoFiltroVO filtro : filtri) {
-					String errore = erroreFiltro(filtro.getIdAzienda(), filtro.getDataInizio(), filtro.getDataFine());
-					if (errore != null) {
-						DatiUvEstirpoVO dati = new DatiUvEstirpoVO();
-						dati.setIdAzienda(filtro.getIdAzienda());
-						dati.setCodiceErrore(ERRORE_DATI_MANCANTI);
-						dati.setDescrizioneErrore(errore);
-						result.add(dati);
-						continue;
-					}
-					result.addAll(list(conn, new Query("SELECT e.ID_STORICO_UNITA_ARBOREA_ESTIRPO, e.ID_STORICO_UNITA_ARBOREA, "
-							+ "e.ID_AZIENDA, e.SUPERFICIE_ESTIRPO AS AREA, e.NUM_CEPPI_ESTIRPO AS NUM_CEPPI, s.ID_VARIETA, "
-							+ "v.CODICE_VARIETA AS COD_VARIETA, v.DESCRIZIONE AS DESCRIZIONE_VARIETA, s.DATA_CESSAZIONE "
-							+ "FROM ESTIRPO_UNITA_ARBOREA e JOIN STORICO_UNITA_ARBOREA s "
-							+ "ON s.ID_STORICO_UNITA_ARBOREA = e.ID_STORICO_UNITA_ARBOREA "
-							+ "LEFT JOIN VARIETA v ON v.ID_VARIETA = s.ID_VARIETA WHERE e.ID_AZIENDA = ? AND "
-							+ "CAST(e.DATA_ESTIRPO AS DATE) BETWEEN CAST(? AS DATE) AND CAST(? AS DATE) "
-							+ "ORDER BY e.ID_STORICO_UNITA_ARBOREA_ESTIRPO", filtro.getIdAzienda(), filtro.getDataInizio(),
-							filtro.getDataFine()), DatiUvEstirpoVO.class));
+		return queryWithoutTimeOut(conn -> {
+			List<DatiUvEstirpoVO> result = new ArrayList<>();
+			for (UvEstirpoFiltroVO filtro : filtri) {
+				String errore = erroreFiltro(filtro.getIdAzienda(), filtro.getDataInizio(), filtro.getDataFine());
+				if (errore != null) {
+					DatiUvEstirpoVO dati = new DatiUvEstirpoVO();
+					dati.setIdAzienda(filtro.getIdAzienda());
+					dati.setCodiceErrore(ERRORE_DATI_MANCANTI);
+					dati.setDescrizioneErrore(errore);
+					result.add(dati);
+					continue;
 				}
-				return result.toArray(new DatiUvEstirpoVO[0]);
-			});
-		} catch (QueryTimeOutException e) {
-			throw new GaaservInternalException(e.getMessage(), e);
-		}
+				result.addAll(list(conn, new Query("SELECT e.ID_STORICO_UNITA_ARBOREA_ESTIRPO, e.ID_STORICO_UNITA_ARBOREA, "
+						+ "e.ID_AZIENDA, e.SUPERFICIE_ESTIRPO AS AREA, e.NUM_CEPPI_ESTIRPO AS NUM_CEPPI, s.ID_VARIETA, "
+						+ "v.CODICE_VARIETA AS COD_VARIETA, v.DESCRIZIONE AS DESCRIZIONE_VARIETA, s.DATA_CESSAZIONE "
+						+ "FROM ESTIRPO_UNITA_ARBOREA e JOIN STORICO_UNITA_ARBOREA s "
+						+ "ON s.ID_STORICO_UNITA_ARBOREA = e.ID_STORICO_UNITA_ARBOREA "
+						+ "LEFT JOIN VARIETA v ON v.ID_VARIETA = s.ID_VARIETA WHERE e.ID_AZIENDA = ? AND "
+						+ "CAST(e.DATA_ESTIRPO AS DATE) BETWEEN CAST(? AS DATE) AND CAST(? AS DATE) "
+						+ "ORDER BY e.ID_STORICO_UNITA_ARBOREA_ESTIRPO", filtro.getIdAzienda(), filtro.getDataInizio(),
+						filtro.getDataFine()), DatiUvEstirpoVO.class));
+			}
+			return result.toArray(new DatiUvEstirpoVO[0]);
+		});
 	}
 
 	public DatiUvImpiantoVO[] gaaservGetListImpiantoUvByRange(UvImpiantoFiltroVO[] filtri)
@@ -365,33 +357,29 @@ public class GaaservCSIImpl extends GaaservBaseCSIImpl implements IGaaservCSIInt
 			throws InvalidParameterException, GaaservInternalException, MaxRangeException, UnrecoverableException {
 		checkIds(idSocio);
 		checkRange(idSocio.length);
-		try {
-			return query(conn -> {
-				List<SocioVO> result = new ArrayList<>();
-				for (long id : idSocio) {
-					result.addAll(list(conn, new Query("SELECT ac.*, CASE WHEN ac.ID_AZIENDA_ASSOCIATA IS NULL THEN 'N' "
-							+ "ELSE 'S' END AS FLAG_SOCIO_COLLEGATO, c.SIGLA_PROVINCIA, c.DESCRIZIONE AS DESC_COMUNE "
-							+ "FROM AZIENDA_COLLEGATA ac LEFT JOIN COMUNE c ON c.ISTAT_COMUNE = ac.ISTAT_COMUNE "
-							+ "WHERE ac.ID_AZIENDA_COLLEGATA = ?", id), rs -> {
-								SocioVO socio = toBean(rs, SocioVO.class);
-								long associata = rs.getLong("ID_AZIENDA_ASSOCIATA");
-								if (rs.wasNull()) {
-									socio.setSSocioSoggettoVO(toBean(rs, SSocioSoggettoVO.class));
-								} else {
-									socio.setSSocioAziendaVO(first(list(conn, new Query("SELECT a.ID_AZIENDA, a.CUAA, "
-											+ "a.PARTITA_IVA, a.DENOMINAZIONE, c.SIGLA_PROVINCIA, c.DESCRIZIONE AS DESC_COMUNE "
-											+ "FROM ANAGRAFICA_AZIENDA a LEFT JOIN COMUNE c ON c.ISTAT_COMUNE = a.SEDELEG_ISTAT_COMUNE "
-											+ "WHERE a.ID_AZIENDA = ? AND a.DATA_FINE_VALIDITA IS NULL", associata),
-											SSocioAziendaVO.class)));
-								}
-								return socio;
-							}));
-				}
-				return result.toArray(new SocioVO[0]);
-			});
-		} catch (QueryTimeOutException e) {
-			throw new GaaservInternalException(e.getMessage(), e);
-		}
+		return queryWithoutTimeOut(conn -> {
+			List<SocioVO> result = new ArrayList<>();
+			for (long id : idSocio) {
+				result.addAll(list(conn, new Query("SELECT ac.*, CASE WHEN ac.ID_AZIENDA_ASSOCIATA IS NULL THEN 'N' "
+						+ "ELSE 'S' END AS FLAG_SOCIO_COLLEGATO, c.SIGLA_PROVINCIA, c.DESCRIZIONE AS DESC_COMUNE "
+						+ "FROM AZIENDA_COLLEGATA ac LEFT JOIN COMUNE c ON c.ISTAT_COMUNE = ac.ISTAT_COMUNE "
+						+ "WHERE ac.ID_AZIENDA_COLLEGATA = ?", id), rs -> {
+							SocioVO socio = toBean(rs, SocioVO.class);
+							long associata = rs.getLong("ID_AZIENDA_ASSOCIATA");
+							if (rs.wasNull()) {
+								socio.setSSocioSoggettoVO(toBean(rs, SSocioSoggettoVO.class));
+							} else {
+								socio.setSSocioAziendaVO(first(list(conn, new Query("SELECT a.ID_AZIENDA, a.CUAA, "
+										+ "a.PARTITA_IVA, a.DENOMINAZIONE, c.SIGLA_PROVINCIA, c.DESCRIZIONE AS DESC_COMUNE "
+										+ "FROM ANAGRAFICA_AZIENDA a LEFT JOIN COMUNE c ON c.ISTAT_COMUNE = a.SEDELEG_ISTAT_COMUNE "
+										+ "WHERE a.ID_AZIENDA = ? AND a.DATA_FINE_VALIDITA IS NULL", associata),
+										SSocioAziendaVO.class)));
+							}
+							return socio;
+						}));
+			}
+			return result.toArray(new SocioVO[0]);
+		});
 	}
 
 	public ESEsitoVO[] gaaservGetEsistenzaSociByRange(final ESFiltroVO[] esFiltri, Date dataInizioValidita,
