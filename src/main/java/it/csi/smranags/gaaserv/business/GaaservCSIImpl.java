@@ -116,25 +116,22 @@ public class GaaservCSIImpl extends GaaservBaseCSIImpl implements IGaaservCSIInt
 					result.add(dati);
 					continue;
 				}
-				List<Long> particelle = new ArrayList<>();
-				List<DatiUvImpiantoVO> impianti = list(conn, new Query("SELECT ID_CONDUZIONE_PARTICELLA AS "
-						+ "ID_CONDUZIONE_PARTICELLA_OUT, ID_STORICO_UNITA_ARBOREA AS ID_STORICO_UNITA_ARBOREA_OUT, "
-						+ "ID_AZIENDA AS ID_AZIENDA_OUT, ID_PARTICELLA FROM STORICO_UNITA_ARBOREA WHERE ID_AZIENDA = ? "
-						+ "AND DATA_FINE_VALIDITA IS NULL AND CAST(DATA_IMPIANTO AS DATE) BETWEEN CAST(? AS DATE) "
-						+ "AND CAST(? AS DATE) ORDER BY ID_STORICO_UNITA_ARBOREA", filtro.getIdAzienda(), filtro.getDataInizio(),
-						filtro.getDataFine()), rs -> {
-							particelle.add(rs.getLong("ID_PARTICELLA"));
-							return toBean(rs, DatiUvImpiantoVO.class);
-						});
-				for (int i = 0; i < impianti.size(); i++) {
-					impianti.get(i).setArrDatiUvEsistentiVO(list(conn, new Query("SELECT ID_PARTICELLA, ID_UNITA_ARBOREA, "
-							+ "ID_STORICO_UNITA_ARBOREA, ID_VARIETA, ID_UTILIZZO, AREA, EXTRACT(YEAR FROM DATA_IMPIANTO) "
-							+ "AS ANNO_IMPIANTO, NUMERO_CEPPI, SESTO_SU_FILA, SESTO_TRA_FILE, ID_FORMA_ALLEVAMENTO, "
-							+ "PROGRESSIVO_UNAR AS PROGR_UNAR_OUT, DATA_IMPIANTO, DATA_PRIMA_PRODUZIONE FROM STORICO_UNITA_ARBOREA "
-							+ "WHERE ID_PARTICELLA = ? AND DATA_FINE_VALIDITA IS NULL ORDER BY PROGRESSIVO_UNAR",
-							particelle.get(i)), DatiUvEsistentiVO.class).toArray(new DatiUvEsistentiVO[0]));
-				}
-				result.addAll(impianti);
+				result.addAll(list(conn, new Query("SELECT ID_CONDUZIONE_PARTICELLA AS ID_CONDUZIONE_PARTICELLA_OUT, "
+						+ "ID_STORICO_UNITA_ARBOREA AS ID_STORICO_UNITA_ARBOREA_OUT, ID_AZIENDA AS ID_AZIENDA_OUT, ID_PARTICELLA "
+						+ "FROM STORICO_UNITA_ARBOREA WHERE ID_AZIENDA = ? AND DATA_FINE_VALIDITA IS NULL AND "
+						+ "CAST(DATA_IMPIANTO AS DATE) BETWEEN CAST(? AS DATE) AND CAST(? AS DATE) "
+						+ "ORDER BY ID_STORICO_UNITA_ARBOREA", filtro.getIdAzienda(), filtro.getDataInizio(), filtro.getDataFine()),
+						rs -> {
+							DatiUvImpiantoVO impianto = toBean(rs, DatiUvImpiantoVO.class);
+							impianto.setArrDatiUvEsistentiVO(list(conn, new Query("SELECT ID_PARTICELLA, ID_UNITA_ARBOREA, "
+									+ "ID_STORICO_UNITA_ARBOREA, ID_VARIETA, ID_UTILIZZO, AREA, EXTRACT(YEAR FROM DATA_IMPIANTO) "
+									+ "AS ANNO_IMPIANTO, NUMERO_CEPPI, SESTO_SU_FILA, SESTO_TRA_FILE, ID_FORMA_ALLEVAMENTO, "
+									+ "PROGRESSIVO_UNAR AS PROGR_UNAR_OUT, DATA_IMPIANTO, DATA_PRIMA_PRODUZIONE "
+									+ "FROM STORICO_UNITA_ARBOREA WHERE ID_PARTICELLA = ? AND DATA_FINE_VALIDITA IS NULL "
+									+ "ORDER BY PROGRESSIVO_UNAR", rs.getLong("ID_PARTICELLA")), DatiUvEsistentiVO.class)
+									.toArray(new DatiUvEsistentiVO[0]));
+							return impianto;
+						}));
 			}
 			return result.toArray(new DatiUvImpiantoVO[0]);
 		});
