@@ -57,6 +57,9 @@ public class GaaservWriteCSIImpl extends GaaservBaseCSIImpl implements IGaaservW
 	private static final String VERSIONE_CORRENTE = "FROM STORICO_UNITA_ARBOREA WHERE ID_STORICO_UNITA_ARBOREA = ? "
 			+ "AND ID_AZIENDA = ? AND DATA_FINE_VALIDITA IS NULL";
 
+	private static final String CHIUDI_VERSIONE = "UPDATE STORICO_UNITA_ARBOREA SET DATA_FINE_VALIDITA = ? "
+			+ "WHERE ID_STORICO_UNITA_ARBOREA = ?";
+
 	public EsitoEstirpoUvVO gaaservScriviEstirpoUvByRange(UvScriviEstirpoVO[] uvEstirpi, long idAzienda, long idUtente)
 			throws QueryTimeOutException, InvalidParameterException, GaaservInternalException, UnrecoverableException {
 		checkBatch(uvEstirpi, idUtente);
@@ -93,8 +96,7 @@ public class GaaservWriteCSIImpl extends GaaservBaseCSIImpl implements IGaaservW
 		}
 		area = uv.getSuperficieVitata() != null ? uv.getSuperficieVitata() : area.subtract(estirpo);
 		Date cessazione = area.signum() == 0 ? now : (Date) vecchia[1];
-		update(conn, "UPDATE STORICO_UNITA_ARBOREA SET DATA_FINE_VALIDITA = ? WHERE ID_STORICO_UNITA_ARBOREA = ?", now,
-				idStorico);
+		update(conn, CHIUDI_VERSIONE, now, idStorico);
 		long nuovo = insert(conn, NUOVA_VERSIONE_ESTIRPO, cessazione, now, idUtente, area, uv.getNumCeppi(),
 				uv.getIdGenereIscrizione(), uv.getStatoUnitaArborea(), uv.getIdCausaleModifica(), uv.getIdVitigno(),
 				uv.getIdIdoneita(), uv.getSestoSuFila(), uv.getSestoTraFile(), uv.getDataImpianto(), uv.getAnnoIdoneita(),
@@ -158,8 +160,7 @@ public class GaaservWriteCSIImpl extends GaaservBaseCSIImpl implements IGaaservW
 			if (unita == null) {
 				return errore(dati, ERRORE_NON_TROVATO, "Unita arborea non corrente o non dell'azienda");
 			}
-			update(conn, "UPDATE STORICO_UNITA_ARBOREA SET DATA_FINE_VALIDITA = ? WHERE ID_STORICO_UNITA_ARBOREA = ?",
-					now, uv.getIdStoricoUnitaArboreaIn());
+			update(conn, CHIUDI_VERSIONE, now, uv.getIdStoricoUnitaArboreaIn());
 		} else {
 			unita = first(list(conn, new Query("SELECT (SELECT COALESCE(MAX(ID_UNITA_ARBOREA), 0) + 1 FROM "
 					+ "STORICO_UNITA_ARBOREA), COALESCE(MAX(PROGRESSIVO_UNAR), 0) + 1 FROM STORICO_UNITA_ARBOREA "
