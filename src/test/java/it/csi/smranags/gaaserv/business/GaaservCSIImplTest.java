@@ -221,7 +221,7 @@ public class GaaservCSIImplTest extends DatabaseTestCase {
 		filtro.setDataInizio(new Date());
 		filtro.setDataFine(filtro.getDataInizio());
 		DatiUvEstirpoVO estirpo = service.gaaservGetListEstirpoUvByRange(new UvEstirpoFiltroVO[] { filtro })[0];
-		assertEquals(101, estirpo.getIdStoricoUnitaArboreaEstirpo());
+		assertEquals(1, estirpo.getIdStoricoUnitaArboreaEstirpo());
 		assertEquals(Long.valueOf(nuovo), estirpo.getIdStoricoUnitaArborea());
 		assertEquals(0, new BigDecimal("0.4").compareTo(estirpo.getArea()));
 		assertEquals("NEBBIOLO", estirpo.getDescrizioneVarieta());
@@ -242,7 +242,7 @@ public class GaaservCSIImplTest extends DatabaseTestCase {
 		assertEquals(1, impianti[0].getEsitoImpiantoOut());
 		assertEquals(Long.valueOf(1), impianti[0].getCodiceErroreOut());
 		assertEquals(0, impianti[1].getEsitoImpiantoOut());
-		assertEquals(101, impianti[1].getIdStoricoUnitaArboreaOut());
+		assertEquals(1, impianti[1].getIdStoricoUnitaArboreaOut());
 		UvEstirpoFiltroVO senzaAzienda = new UvEstirpoFiltroVO();
 		DatiUvEstirpoVO[] estirpi = service.gaaservGetListEstirpoUvByRange(new UvEstirpoFiltroVO[] { senzaAzienda });
 		assertEquals(Long.valueOf(1), estirpi[0].getCodiceErrore());

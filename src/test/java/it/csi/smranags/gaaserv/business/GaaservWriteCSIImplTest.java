@@ -38,7 +38,7 @@ public class GaaservWriteCSIImplTest extends DatabaseTestCase {
 
 	static UvScriviEstirpoVO estirpo(String superficie) {
 		UvScriviEstirpoVO uv = new UvScriviEstirpoVO();
-		uv.setIdStoricoUnitaArboreaEstirpo(101L);
+		uv.setIdStoricoUnitaArboreaEstirpo(1L);
 		uv.setSuperficieEstirpo(new BigDecimal(superficie));
 		uv.setNumCeppi(1500L);
 		return uv;
@@ -64,11 +64,11 @@ public class GaaservWriteCSIImplTest extends DatabaseTestCase {
 		assertEquals(1, esito.getUvEstirpate());
 		assertEquals(0, new BigDecimal("0.6").compareTo(dati.getArea()));
 		assertNull(dati.getDataCessazione());
-		assertNotNull(value("SELECT DATA_FINE_VALIDITA FROM STORICO_UNITA_ARBOREA WHERE ID_STORICO_UNITA_ARBOREA = 101"));
+		assertNotNull(value("SELECT DATA_FINE_VALIDITA FROM STORICO_UNITA_ARBOREA WHERE ID_STORICO_UNITA_ARBOREA = 1"));
 		assertEquals("7 1500 1", value("SELECT ID_UNITA_ARBOREA || ' ' || NUMERO_CEPPI || ' ' || ID_VARIETA FROM "
 				+ "STORICO_UNITA_ARBOREA WHERE ID_STORICO_UNITA_ARBOREA = " + dati.getNuovoIdStoricoUnitaArborea()));
 		assertEquals(dati.getNuovoIdStoricoUnitaArborea(), value("SELECT ID_STORICO_UNITA_ARBOREA FROM ESTIRPO_UNITA_ARBOREA "
-				+ "WHERE ID_STORICO_UNITA_ARBOREA_ESTIRPO = 101 AND SUPERFICIE_ESTIRPO = 0.4"));
+				+ "WHERE ID_STORICO_UNITA_ARBOREA_ESTIRPO = 1 AND SUPERFICIE_ESTIRPO = 0.4"));
 	}
 
 	@Test
@@ -120,11 +120,11 @@ public class GaaservWriteCSIImplTest extends DatabaseTestCase {
 
 	@Test
 	public void replantingKeepsTheUnitAndClosesTheOldVersion() throws Exception {
-		DatiScriviImpiantoUvVO dati = service.gaaservScriviImpiantoUvByRange(new UvScriviImpiantoVO[] { impianto(101L) }, 10, 5)
+		DatiScriviImpiantoUvVO dati = service.gaaservScriviImpiantoUvByRange(new UvScriviImpiantoVO[] { impianto(1L) }, 10, 5)
 				.getListDatiScriviImpiantoUvVO()[0];
 		assertEquals(7L, (long) dati.getIdUnitaArboreaOut());
 		assertEquals(1, dati.getProgressivoUnarOut());
-		assertNotNull(value("SELECT DATA_FINE_VALIDITA FROM STORICO_UNITA_ARBOREA WHERE ID_STORICO_UNITA_ARBOREA = 101"));
+		assertNotNull(value("SELECT DATA_FINE_VALIDITA FROM STORICO_UNITA_ARBOREA WHERE ID_STORICO_UNITA_ARBOREA = 1"));
 	}
 
 	@Test
