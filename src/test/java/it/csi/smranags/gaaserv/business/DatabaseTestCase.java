@@ -1,11 +1,7 @@
 package it.csi.smranags.gaaserv.business;
 
-import java.io.InputStream;
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.Properties;
 
 import it.csi.smranags.gaaserv.exception.InvalidParameterException;
 
@@ -20,20 +16,25 @@ public abstract class DatabaseTestCase {
 
 	@Before
 	public void resetDatabase() throws Exception {
-		try (Connection conn = connect(); Statement st = conn.createStatement()) {
-			st.execute("DROP ALL OBJECTS");
-			st.execute("RUNSCRIPT FROM 'classpath:schema.sql'");
-			st.execute("RUNSCRIPT FROM 'classpath:data.sql'");
-		}
+		GaaservBaseCSIImpl.query(conn -> {
+			try (Statement st = conn.createStatement()) {
+				st.execute("DROP ALL OBJECTS");
+				st.execute("RUNSCRIPT FROM 'classpath:schema.sql'");
+				st.execute("RUNSCRIPT FROM 'classpath:data.sql'");
+				return null;
+			}
+		});
 	}
 
 	/**
 	 * The first column of the first row of sql, or null when it has no row.
 	 */
 	protected static Object value(String sql) throws Exception {
-		try (Connection conn = connect(); Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql)) {
-			return rs.next() ? rs.getObject(1) : null;
-		}
+		return GaaservBaseCSIImpl.query(conn -> {
+			try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+				return rs.next() ? rs.getObject(1) : null;
+			}
+		});
 	}
 
 	protected interface Call {
@@ -46,14 +47,5 @@ public abstract class DatabaseTestCase {
 			Assert.fail("InvalidParameterException expected");
 		} catch (InvalidParameterException expected) {
 		}
-	}
-
-	private static Connection connect() throws Exception {
-		Properties settings = new Properties();
-		try (InputStream in = DatabaseTestCase.class.getResourceAsStream("/gaaserv.properties")) {
-			settings.load(in);
-		}
-		return DriverManager.getConnection(settings.getProperty("jdbc.url"), settings.getProperty("jdbc.user"),
-				settings.getProperty("jdbc.password"));
 	}
 }
