@@ -83,7 +83,7 @@ public class ATRappresentantiSocietaSianVO implements Serializable {
 	/**
 	 * @return the decodificaTipoCarica
 	 */
-	public String getDecodificaCarica() {
+	public String getDecodificaTipoCarica() {
 		return decodificaTipoCarica;
 	}
 
