@@ -24,10 +24,10 @@ public class EsitoEstirpoUvVO implements Serializable {
 	}
 
 	/**
-	 * @param listDatiScriviUvVOo the listDatiScriviUvVO to set
+	 * @param listDatiScriviUvVO the listDatiScriviUvVO to set
 	 */
-	public void setListDatiScriviUvVO(DatiScriviUvVO[] listDatiScriviUvVOo) {
-		this.listDatiScriviUvVO = listDatiScriviUvVOo;
+	public void setListDatiScriviUvVO(DatiScriviUvVO[] listDatiScriviUvVO) {
+		this.listDatiScriviUvVO = listDatiScriviUvVO;
 	}
 
 	public long getUvEstirpate() {
